@@ -1,0 +1,193 @@
+package net.mcreator.kacysextras.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.kacysextras.KacysExtrasModElements;
+import net.mcreator.kacysextras.entity.renderer.Citizen65Renderer;
+import net.mcreator.kacysextras.procedures.CitizenTradeProcedure;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.AvoidEntityGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.ReturnToVillageGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Element registered through the mod's own tag; the 143 passed to super is this element's number,
+ * kept distinct from the other citizen elements (144, 145).
+ */
+@KacysExtrasModElements.ModElement.Tag
+public class Citizen65Entity extends KacysExtrasModElements.ModElement {
+	/**
+	 * One shared type for every instance; the attribute handler and both CustomEntity constructors
+	 * read this field, so it must be built before either runs. The custom client factory builds
+	 * clients from the spawn packet below.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 2f)).func_206830_a("citizen_65").setRegistryName("citizen_65");
+	/**
+	 * Both handlers go on the mod event bus here so they are subscribed before entity attributes
+	 * are created.
+	 */
+	public Citizen65Entity(KacysExtrasModElements instance) {
+		super(instance, 143);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Citizen65Renderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		// The spawn egg is supplied lazily and points at the same static type as the entity.
+		elements.items.add(() -> new SpawnEggItem(entity, -6684673, -1, new Item.Properties().func_200916_a(null)).setRegistryName("citizen_65_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+
+	/**
+	 * Attribute values for this type are put into the event once. The type has no attributes
+	 * unless this handler has run.
+	 */
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Each builder call returns the builder, so the result is reassigned before the final
+			// map is built.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		/**
+		 * Client-side construction from a spawn packet ignores the packet and always uses the
+		 * shared static type.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			// Set to 0 so that this entity does not use the value inherited from the parent class.
+			field_70728_aV = 0;
+			func_94061_f(false);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Uses the library's spawning packet so clients build this type through the custom
+			// client factory.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers take precedence when goals compete; priorities 1 to 10 are added after
+			// the parent's own goals.
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.5));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(4, new RandomSwimmingGoal(this, 0.5, 40));
+			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 0.5));
+			this.field_70714_bg.func_75776_a(6, new ReturnToVillageGoal(this, 0.6, false));
+			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
+			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
+			// Keeps away from BlankEntityEntity instances found within 6 blocks.
+			this.field_70714_bg.func_75776_a(9,
+					new AvoidEntityGoal(this, BlankEntityEntity.CustomEntity.class, (float) 6, 0.5, 0.5));
+			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new IItemProvider[] {Items.field_151045_i}), false));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_extras:citizenchatter"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		/**
+		 * On interaction, the result is fixed before super runs and super's own result is
+		 * discarded. The trade procedure runs on every call, on whichever side this executes.
+		 */
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			sourceentity.func_184586_b(hand);
+			ActionResultType retval = ActionResultType.func_233537_a_((this.field_70170_p.func_201670_d()));
+			super.func_230254_b_(sourceentity, hand);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			// This local shadows the static type field for the rest of the method; the procedure
+			// receives this instance under "entity".
+			Entity entity = this;
+			{
+				// Keys must match the names CitizenTradeProcedure reads; a renamed key means the
+				// procedure receives nothing for it.
+				Map<String, Object> _dependencies = new HashMap<>();
+				_dependencies.put("world", this.field_70170_p);
+				_dependencies.put("x", x);
+				_dependencies.put("y", y);
+				_dependencies.put("z", z);
+				_dependencies.put("entity", entity);
+				_dependencies.put("sourceentity", sourceentity);
+				CitizenTradeProcedure.executeProcedure(_dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,178 @@
+package net.mcreator.kacysextras.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.kacysextras.KacysExtrasModElements;
+import net.mcreator.kacysextras.block.BlueSilverPresentBlock;
+import net.mcreator.kacysextras.entity.renderer.LargePresentMobRenderer;
+import net.mcreator.kacysextras.itemgroup.KacyExtrasTabItemGroup;
+import net.mcreator.kacysextras.procedures.LargePresentDropsProcedure;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@KacysExtrasModElements.ModElement.Tag
+public class LargePresentMobEntity extends KacysExtrasModElements.ModElement {
+	/**
+	 * One shared EntityType per class; the spawn egg, attribute map and both constructors all
+	 * refer to this field, so it must stay initialised before initElements runs. The hitbox is 1
+	 * by 1 block.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1f).func_206830_a("large_present_mob")
+			.setRegistryName("large_present_mob"));
+	public LargePresentMobEntity(KacysExtrasModElements instance) {
+		super(instance, 35);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LargePresentMobRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -16761106, -4539718,
+				new Item.Properties().func_200916_a(KacyExtrasTabItemGroup.tab)).setRegistryName("large_present_mob_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			// Values are applied in call order on a fresh map from MobEntity, so each call
+			// overrides that base default for its attribute.
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 5);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			// The map is put under the same entity field; registering a different type here would
+			// leave this mob without attributes at spawn.
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		/**
+		 * Client-side construction from the spawn packet delegates to the shared type, so client
+		 * and server build the same entity type.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			// Sets the experience reward to 0 and marks the mob persistent, so it is not removed
+			// by distance despawning.
+			field_70728_aV = 0;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// A Forge spawning packet is needed so the custom client factory above is used on the
+			// client.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers run first: random walking outranks looking, and swimming has the
+			// lowest priority here.
+			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
+		}
+
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			return false;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// One present block is dropped on every death, in addition to whatever the superclass
+			// drops.
+			this.func_199701_a_(new ItemStack(BlueSilverPresentBlock.block));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_extras:sleighbells"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Damage from this one source is ignored entirely; every other source goes through the
+			// normal path.
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// The superclass death logic runs before the procedure, which receives only world and
+			// block position; sourceentity and entity are not passed on.
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity sourceentity = source.func_76346_g();
+			Entity entity = this;
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("world", this.field_70170_p);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				LargePresentDropsProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
