@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), not part of the mod: a renderer that owns an entity model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
+
+public interface IEntityRenderer<T extends Entity, M extends EntityModel<T>> {
+	M func_217764_d();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge), not part of the mod: builds Forge's entity spawn packet.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
+	}
+}
