@@ -67,10 +67,14 @@ public class Host {
 	}
 
 	/** The host is loaded once a process, as the game loads its mods once. */
-	public static synchronized Host get() throws Exception {
-		if (instance == null)
-			instance = new Host();
-		return instance;
+	public static synchronized Host get() {
+		try {
+			if (instance == null)
+				instance = new Host();
+			return instance;
+		} catch (Exception e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
 	}
 
 	private Host() throws Exception {
