@@ -16,10 +16,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	@Override
 	public String toString() {
 		return id + " (" + title + ")";
