@@ -34,7 +34,7 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
-		return func_230254_b_(player, hand);
+		return func_70089_S() ? func_230254_b_(player, hand) : ActionResultType.PASS;
 	}
 
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
