@@ -48,7 +48,9 @@ public class KacysExtrasMod {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		for (String sound : new String[]{"citizenchatter", "sleighbells", "reindeer"})
-			event.getRegistry().register(new SoundEvent(new ResourceLocation("kacys_extras", sound)));
+		for (String sound : new String[]{"citizenchatter", "sleighbells", "reindeer"}) {
+			ResourceLocation location = new ResourceLocation("kacys_extras", sound);
+			event.getRegistry().register(new SoundEvent(location).setRegistryName(location));
+		}
 	}
 }

@@ -46,14 +46,14 @@ public class MediumPresentMobRenderer {
 			body.func_78793_a(0.0F, 21.75F, 0.0F);
 			body.func_78784_a(0, 0).func_228303_a_(-4.0F, -5.75F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
 			body.func_78784_a(59, 72).func_228303_a_(-6.0F, -11.5F, 0.0F, 11.0F, 8.0F, 0.0F, 0.0F, false);
-			// Lines 47-48 and 49-50 are mirror pairs (-4.5..-0.5 against 0.5..4.5), and line 51
+			// The next four boxes are two mirror pairs (-4.5..-0.5 against 0.5..4.5), and the fifth
 			// fills the one-unit gap between them at the centre.
 			body.func_78784_a(0, 28).func_228303_a_(-4.5F, -6.25F, -1.0F, 4.0F, 1.0F, 2.0F, 0.0F, false);
 			body.func_78784_a(21, 29).func_228303_a_(0.5F, -6.25F, -1.0F, 4.0F, 1.0F, 2.0F, 0.0F, false);
 			body.func_78784_a(0, 55).func_228303_a_(-1.0F, -6.25F, -4.5F, 2.0F, 1.0F, 4.0F, 0.0F, false);
 			body.func_78784_a(0, 32).func_228303_a_(-1.0F, -6.25F, 0.5F, 2.0F, 1.0F, 4.0F, 0.0F, false);
 			body.func_78784_a(0, 25).func_228303_a_(-0.5F, -6.25F, -0.5F, 1.0F, 1.0F, 1.0F, 0.0F, false);
-			// Lines 52 and 53 share offsets 5, 43 and differ only in the first float, 3.5 against
+			// The next two boxes share offsets 5, 43 and differ only in the first float, 3.5 against
 			// -4.5, so the two pieces mirror each other.
 			body.func_78784_a(5, 43).func_228303_a_(3.5F, -5.75F, -1.0F, 1.0F, 8.0F, 2.0F, 0.0F, false);
 			body.func_78784_a(5, 43).func_228303_a_(-4.5F, -5.75F, -1.0F, 1.0F, 8.0F, 2.0F, 0.0F, false);
