@@ -90,10 +90,10 @@ public class Citizen65Entity extends KacysExtrasModElements.ModElement {
 			// Each builder call returns the builder, so the result is reassigned before the final
 			// map is built.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -136,7 +136,7 @@ public class Citizen65Entity extends KacysExtrasModElements.ModElement {
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
 			// Keeps away from BlankEntityEntity instances found within 6 blocks.
 			this.field_70714_bg.func_75776_a(9,
-					new AvoidEntityGoal(this, BlankEntityEntity.CustomEntity.class, (float) 6, 0.5, 0.5));
+					new AvoidEntityGoal(this, BlankEntityEntity.CustomEntity.class, 6, 0.5, 0.5));
 			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 0.5, Ingredient.func_199804_a(new IItemProvider[] {Items.field_151045_i}), false));
 		}
 
@@ -147,17 +147,17 @@ public class Citizen65Entity extends KacysExtrasModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_extras:citizenchatter"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_extras:citizenchatter"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -167,7 +167,7 @@ public class Citizen65Entity extends KacysExtrasModElements.ModElement {
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			sourceentity.func_184586_b(hand);
-			ActionResultType retval = ActionResultType.func_233537_a_((this.field_70170_p.func_201670_d()));
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();

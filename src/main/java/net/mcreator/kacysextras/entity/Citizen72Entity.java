@@ -113,7 +113,7 @@ public class Citizen72Entity extends KacysExtrasModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, BlankEntityEntity.CustomEntity.class, (float) 6, 0.5, 0.5));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, BlankEntityEntity.CustomEntity.class, 6, 0.5, 0.5));
 			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 0.5, Ingredient.func_199804_a(Items.field_151045_i), false));
 		}
 		public CreatureAttribute func_70668_bt() {
@@ -121,15 +121,15 @@ public class Citizen72Entity extends KacysExtrasModElements.ModElement {
 		}
 		public SoundEvent func_184639_G() {
 			// Returns null if the sound id is not registered.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_extras:citizenchatter"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_extras:citizenchatter"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

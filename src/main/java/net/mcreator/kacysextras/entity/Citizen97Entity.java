@@ -42,6 +42,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @KacysExtrasModElements.ModElement.Tag
 public class Citizen97Entity extends KacysExtrasModElements.ModElement {
@@ -105,7 +106,7 @@ public class Citizen97Entity extends KacysExtrasModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(7, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
-			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, BlankEntityEntity.CustomEntity.class, (float) 6, 0.5, 0.5));
+			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, BlankEntityEntity.CustomEntity.class, 6, 0.5, 0.5));
 			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 0.5,
 					Ingredient.func_199804_a(new IItemProvider[]{Items.field_151045_i}), false));
 		}
@@ -117,19 +118,17 @@ public class Citizen97Entity extends KacysExtrasModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_extras:citizenchatter")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kacys_extras:citizenchatter"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -27,7 +27,7 @@ public class NaughtyProcedure {
 		// The chat message is sent only on the logical server, so a player never sees it twice.
 		// Non-player killers get nothing.
 		if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
-			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("\u00A74How could you kill Santa?! Naughty! You get coal."), (false));
+			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("\u00A74How could you kill Santa?! Naughty! You get coal."), false);
 		}
 		// The advancement is granted only if it is not already done. A non-server player, or a
 		// player outside a ServerWorld, counts as not done here.

@@ -28,7 +28,7 @@ public class PoorReindeerProcedure {
 		// that are not players get no message.
 		if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.func_201670_d()) {
 			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("\u00A74How could you kill one of Santa's reindeer? Naughty! You get coal."),
-					(false));
+					false);
 		}
 		// The advancement lookup only runs for a ServerPlayerEntity in a ServerWorld. Any other
 		// entity counts as not done, and the inner check then filters it out.

@@ -34,7 +34,7 @@ public class RudolphRenderer {
 			// The factory builds a new renderer and a new Modelreindeer14 each time it is invoked,
 			// so no model instance is shared between renderers.
 			RenderingRegistry.registerEntityRenderingHandler(RudolphEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelreindeer14(), (float) (1d)) {
+				return new MobRenderer(renderManager, new Modelreindeer14(), 1f) {
 					{
 						// This sits in the instance initializer because the layer needs a
 						// reference to this renderer, and an anonymous class has no constructor of

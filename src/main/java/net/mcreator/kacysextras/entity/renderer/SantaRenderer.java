@@ -23,7 +23,7 @@ public class SantaRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(SantaEntity.entity, renderManager -> {
 				// The renderer is kept in a variable instead of being returned at once, because
 				// the armor layer below needs it as an argument.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) (0.5)) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("kacys_extras:textures/santaclaus2.png");

@@ -23,7 +23,7 @@ public class SmallPresentMobRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SmallPresentMobEntity.entity, renderManager -> {
 				// The factory creates a new Modelgreenredpresent each time it is invoked.
-				return new MobRenderer(renderManager, new Modelgreenredpresent(), (float) (0.3)) {
+				return new MobRenderer(renderManager, new Modelgreenredpresent(), 0.3f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("kacys_extras:textures/redgreenpresentmob.png");
