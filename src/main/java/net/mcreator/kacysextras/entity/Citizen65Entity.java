@@ -89,12 +89,12 @@ public class Citizen65Entity extends KacysExtrasModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each builder call returns the builder, so the result is reassigned before the final
 			// map is built.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -178,14 +178,14 @@ public class Citizen65Entity extends KacysExtrasModElements.ModElement {
 			{
 				// Keys must match the names CitizenTradeProcedure reads; a renamed key means the
 				// procedure receives nothing for it.
-				Map<String, Object> _dependencies = new HashMap<>();
-				_dependencies.put("world", this.field_70170_p);
-				_dependencies.put("x", x);
-				_dependencies.put("y", y);
-				_dependencies.put("z", z);
-				_dependencies.put("entity", entity);
-				_dependencies.put("sourceentity", sourceentity);
-				CitizenTradeProcedure.executeProcedure(_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", this.field_70170_p);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				CitizenTradeProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

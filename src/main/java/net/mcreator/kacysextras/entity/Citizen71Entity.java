@@ -73,14 +73,14 @@ public class Citizen71Entity extends KacysExtrasModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ema = MobEntity.func_233666_p_();
-			ema = ema.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ema = ema.func_233815_a_(Attributes.field_233818_a_, 10);
-			ema = ema.func_233815_a_(Attributes.field_233826_i_, 0);
-			ema = ema.func_233815_a_(Attributes.field_233823_f_, 3);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
 			// Keyed by the static entity type, so the type must already be built when this event
 			// fires.
-			event.put(entity, ema.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -149,14 +149,14 @@ public class Citizen71Entity extends KacysExtrasModElements.ModElement {
 			Entity entity = this;
 			{
 				// CitizenTradeProcedure reads these keys by name; renaming one breaks that lookup.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", this.field_70170_p);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", sourceentity);
-				CitizenTradeProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", this.field_70170_p);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", sourceentity);
+				CitizenTradeProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

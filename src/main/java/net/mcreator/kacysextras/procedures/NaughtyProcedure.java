@@ -38,14 +38,14 @@ public class NaughtyProcedure {
 						.func_192105_a()
 				: false)) {
 			if (sourceentity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("kacys_extras:kill_santa"));
 				// Every remaining criterion is awarded, so the advancement completes in one step
 				// whatever criteria its JSON defines.
-				AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, criteria);
+				AdvancementProgress progress = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(advancement);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}

@@ -39,14 +39,14 @@ public class PoorReindeerProcedure {
 						.func_192105_a()
 				: false)) {
 			if (sourceentity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
+				Advancement advancement = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("kacys_extras:kill_reindeer"));
 				// Every criterion that is still open is granted, which completes the advancement
 				// in one call.
-				AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
-				if (!_ap.func_192105_a()) {
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, criteria);
+				AdvancementProgress progress = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(advancement);
+				if (!progress.func_192105_a()) {
+					for (String criterion : progress.func_192107_d())
+						((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(advancement, criterion);
 				}
 			}
 		}
