@@ -136,7 +136,6 @@ public class Citizen71Entity extends KacysExtrasModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result is fixed before the trade procedure runs, so the procedure cannot change
 			// it.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());

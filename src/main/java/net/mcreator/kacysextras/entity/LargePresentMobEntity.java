@@ -10,7 +10,6 @@ import net.mcreator.kacysextras.itemgroup.KacyExtrasTabItemGroup;
 import net.mcreator.kacysextras.procedures.LargePresentDropsProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -163,8 +162,6 @@ public class LargePresentMobEntity extends KacysExtrasModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("world", this.field_70170_p);

@@ -155,11 +155,7 @@ public class ReindeerEntity extends KacysExtrasModElements.ModElement {
 			// Inherited death handling runs first. Only the killer is passed to the procedure, and
 			// it can be null when the death has no source entity.
 			super.func_70645_a(source);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("sourceentity", sourceentity);
@@ -177,9 +173,6 @@ public class ReindeerEntity extends KacysExtrasModElements.ModElement {
 			// Superclass setup runs first so its returned data is kept and handed back unchanged
 			// after naming.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
