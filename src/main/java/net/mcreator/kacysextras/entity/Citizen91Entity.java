@@ -32,7 +32,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -108,7 +107,7 @@ public class Citizen91Entity extends KacysExtrasModElements.ModElement {
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, false));
 			this.field_70714_bg.func_75776_a(9, new AvoidEntityGoal(this, BlankEntityEntity.CustomEntity.class, 6, 0.5, 0.5));
 			this.field_70714_bg.func_75776_a(10, new TemptGoal(this, 0.5,
-					Ingredient.func_199804_a(new IItemProvider[]{Items.field_151045_i}), false));
+					Ingredient.func_199804_a(Items.field_151045_i), false));
 		}
 
 		@Override

@@ -33,7 +33,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -111,7 +110,7 @@ public class ReindeerEntity extends KacysExtrasModElements.ModElement {
 			// Tempting has the highest priority, so the held item overrides random walking. The
 			// final false means sudden player movement does not scare it off.
 			this.field_70714_bg.func_75776_a(1,
-					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {Items.field_151034_e}), false));
+					new TemptGoal(this, 1, Ingredient.func_199804_a(Items.field_151034_e), false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
