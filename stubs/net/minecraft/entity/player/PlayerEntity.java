@@ -22,12 +22,8 @@ public abstract class PlayerEntity extends LivingEntity {
 		super(EntityType.field_200729_aH, world);
 	}
 
-	public ItemStack func_184586_b(Hand hand) {
-		return hands.getOrDefault(hand, ItemStack.field_190927_a);
-	}
-
 	public ItemStack func_184614_ca() {
-		return func_184586_b(Hand.MAIN_HAND);
+		return hands.getOrDefault(Hand.MAIN_HAND, ItemStack.field_190927_a);
 	}
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
